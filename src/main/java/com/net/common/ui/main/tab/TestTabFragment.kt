@@ -8,7 +8,7 @@ class TestTabFragment() : TabFragment<FragmentTestTagBinding, TabViewModel>() {
     override fun initView() {
         // Uses pageName when arguments or the name are missing or null.
         binding.b.text =
-            arguments?.getString("tabName", pageName)
+            arguments?.getString("tabName") ?: pageName
     }
 
     /**
