@@ -6,13 +6,13 @@ import com.ned.koalabrush.R;
 
 /** The binding of layout fragment_test_tag, written by hand as data binding would generate it. */
 public final class FragmentTestTagBinding {
-  public final TextView b;
+  public final TextView tvTabName;
 
-  private FragmentTestTagBinding(TextView b) {
-    this.b = b;
+  private FragmentTestTagBinding(TextView tvTabName) {
+    this.tvTabName = tvTabName;
   }
 
   public static FragmentTestTagBinding bind(View rootView) {
-    return new FragmentTestTagBinding(rootView.findViewById(R.id.b));
+    return new FragmentTestTagBinding(rootView.findViewById(R.id.tv_tab_name));
   }
 }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class MainActivityTest {
     private fun shownName(activity: Activity): String {
         activity.fragmentManager.executePendingTransactions()
-        return activity.findViewById<TextView>(R.id.b)!!.text.toString()
+        return activity.findViewById<TextView>(R.id.tv_tab_name)!!.text.toString()
     }
 
     private fun showTab(activity: Activity, tab: TestTabFragment): String {

@@ -7,7 +7,7 @@ import com.net.common.databinding.FragmentTestTagBinding
 class TestTabFragment() : TabFragment<FragmentTestTagBinding, TabViewModel>() {
     override fun initView() {
         // Uses pageName when arguments or the name are missing or null.
-        binding.b.text =
+        binding.tvTabName.text =
             arguments?.getString("tabName") ?: pageName
     }
 
